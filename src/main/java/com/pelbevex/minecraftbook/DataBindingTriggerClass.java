@@ -1,0 +1,7 @@
+package com.pelbevex.minecraftbook;
+
+/*
+    Dummy class to trigger DataBinding class generation.
+ */
+public class DataBindingTriggerClass {
+}
