@@ -33,7 +33,7 @@ public class AppDatabaseTest {
         // getMob lives in one of the merged Mob_MobDao_Impl pieces, getDroppedByMobs in the last one.
         Mob trader = await(db.mobDao().getMob(57));
         assertEquals(57, trader.getId());
-        List<Mob> droppers = await(db.mobDao().getDroppedByMobs("rotten_flesh"));
+        List<Mob> droppers = await(db.mobDao().getDroppedByMobs("id0367"));
         assertFalse(droppers.isEmpty());
     }
 }
