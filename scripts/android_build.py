@@ -175,6 +175,10 @@ def main():
         fixed = add_lstar(java)
         if fixed != java:
             open(f, "w", encoding="utf-8").write(fixed)
+    # The tree's androidx/recyclerview/R.java is kept out of the build by the compiler's excludes,
+    # which also match this generated copy, so it is compiled here.
+    subprocess.run(["javac", "-nowarn", "-d", os.path.join(T, "classes"),
+                    os.path.join(gen, "androidx", "recyclerview", "R.java")], check=True)
     cfg = os.path.join(T, "test-classes", "com", "android", "tools")
     os.makedirs(cfg, exist_ok=True)
     with open(os.path.join(cfg, "test_config.properties"), "w") as f:

@@ -87,6 +87,18 @@ final public class AppUtils {
             .readTimeout(10, TimeUnit.SECONDS)
             .build();
 
+    /**
+     * Sends a browser's User-Agent instead of OkHttp's own, as the news are web pages made for
+     * browsers.
+     */
+    private static class CustomInterceptor implements okhttp3.Interceptor {
+        @Override
+        public okhttp3.Response intercept(Chain chain) throws java.io.IOException {
+            return chain.proceed(chain.request().newBuilder().header("User-Agent",
+                    "Mozilla/5.0 (Linux; Android) AppleWebKit/537.36 (KHTML, like Gecko) Mobile Safari/537.36").build());
+        }
+    }
+
     private AppUtils() {}
 
     public static String getAppNameString(Context ctx) {

@@ -264,7 +264,7 @@ public class MainActivity extends AppCompatActivity
         SharedPreferences.Editor editor = defaultPreferences.edit();
         editor.putInt(getString(R.string.pref_key_app_starts), defaultPreferences.getInt(getString(R.string.pref_key_app_starts), 0) + 1);
         if (!defaultPreferences.getString(getString(R.string.pref_key_app_version), "").equals("4.5.1")) {
-            if (!App.isFirstStart(this)) {
+            if (App.getAppStarts(this) > 0) {
                 new Thread(() -> AppDatabase.forceCopyFromAssets(this)).start();
             }
             // The version is stored even when the first start skipped the copy, so the copy runs

@@ -45,6 +45,7 @@ import com.pelbevex.minecraftbook.databinding.DialogServerBinding;
 import com.pelbevex.minecraftbook.databinding.FragmentHomeBinding;
 import com.pelbevex.minecraftbook.databinding.ItemServerBinding;
 import com.pelbevex.minecraftbook.model.Server;
+import com.pelbevex.minecraftbook.view.NewsPagerIndicatorDecoration;
 import com.pelbevex.minecraftbook.viewmodel.FavoritesViewModel;
 import com.pelbevex.minecraftbook.viewmodel.HomeViewModel;
 import com.pelbevex.minecraftbook.viewmodel.ServerViewModel;
@@ -95,6 +96,7 @@ public class HomeFragment extends Fragment implements SearchView.OnQueryTextList
         this.binding.listNewsHome.setLayoutManager(layoutManager);
         newsAdapter = new NewsAdapter();
         this.binding.listNewsHome.setAdapter(newsAdapter);
+        this.binding.listNewsHome.addItemDecoration(new NewsPagerIndicatorDecoration());
         // LinearSnapHelper settles the nearest news card in the center after a fling.
         LinearSnapHelper linearSnapHelper = new LinearSnapHelper();
         linearSnapHelper.attachToRecyclerView(this.binding.listNewsHome);

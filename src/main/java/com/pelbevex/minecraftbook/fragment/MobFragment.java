@@ -323,7 +323,7 @@ public class MobFragment extends Fragment {
                         // values[1] and values[2] are read. binding.getMob() must already hold the
                         // mob when this fires.
                         String[] singleDrops = dropsText.split("#");
-                        List<HorizontalImageWithTextListAdapter.BaseItemWithText> dropsItems = new ArrayList<>();
+                        List<HorizontalImageWithTextListAdapter.BaseItemWithText<BaseItem>> dropsItems = new ArrayList<>();
                         for (String singleDropSerialized : singleDrops) {
                             String[] values = singleDropSerialized.split(";");
                             for (BaseItem drop : drops) {
@@ -332,7 +332,7 @@ public class MobFragment extends Fragment {
                                 // Entries with no matching item are dropped, and so are items with
                                 // no entry.
                                 if (values[0].equalsIgnoreCase(drop.image)) {
-                                    dropsItems.add(new HorizontalImageWithTextListAdapter.BaseItemWithText(drop, values[1], values[2]));
+                                    dropsItems.add(new HorizontalImageWithTextListAdapter.BaseItemWithText<>(drop, values[1], values[2]));
                                     break;
                                 }
                             }
@@ -352,14 +352,14 @@ public class MobFragment extends Fragment {
                     if (rareDrops != null && rareDrops.size() > 0) {
                         String rareDropsText = (getResources().getBoolean(R.bool.isGerman)) ? binding.getMob().rare_drops_de : binding.getMob().rare_drops;
                         String[] singleRareDrops = rareDropsText.split("#");
-                        List<HorizontalImageWithTextListAdapter.BaseItemWithText> rareDropsItems = new ArrayList<>();
+                        List<HorizontalImageWithTextListAdapter.BaseItemWithText<BaseItem>> rareDropsItems = new ArrayList<>();
                         for (String singleDropSerialized : singleRareDrops) {
                             // Rare drop entries carry only two fields: image and one text.
                             // Matching works as for common drops.
                             String[] values = singleDropSerialized.split(";");
                             for (BaseItem drop : rareDrops) {
                                 if (values[0].equalsIgnoreCase(drop.image)) {
-                                    rareDropsItems.add(new HorizontalImageWithTextListAdapter.BaseItemWithText(drop, values[1]));
+                                    rareDropsItems.add(new HorizontalImageWithTextListAdapter.BaseItemWithText<>(drop, values[1]));
                                     break;
                                 }
                             }
@@ -377,14 +377,14 @@ public class MobFragment extends Fragment {
                 if (equipment != null && equipment.size() > 0) {
                     String equipmentText = (getResources().getBoolean(R.bool.isGerman)) ? binding.getMob().equipment_de : binding.getMob().equipment;
                     String[] singleEquipment = equipmentText.split("#");
-                    List<HorizontalImageWithTextListAdapter.BaseItemWithText> equipmentItems = new ArrayList<>();
+                    List<HorizontalImageWithTextListAdapter.BaseItemWithText<BaseItem>> equipmentItems = new ArrayList<>();
                     for (String singleDropSerialized : singleEquipment) {
                         // Equipment entries use the same two-field "image;text" format as rare
                         // drops.
                         String[] values = singleDropSerialized.split(";");
                         for (BaseItem drop : equipment) {
                             if (values[0].equalsIgnoreCase(drop.image)) {
-                                equipmentItems.add(new HorizontalImageWithTextListAdapter.BaseItemWithText(drop, values[1]));
+                                equipmentItems.add(new HorizontalImageWithTextListAdapter.BaseItemWithText<>(drop, values[1]));
                                 break;
                             }
                         }

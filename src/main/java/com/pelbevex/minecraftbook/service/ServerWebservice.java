@@ -266,12 +266,12 @@ public final class ServerWebservice {
         // Replies starting with this marker carry null-separated fields: [1] protocol number, [2]
         // version name, [3] description, [4] and [5] player counts. The marker and the one
         // character after it are cut from the description.
-        if (string.startsWith("\u0e22\u0e07")) {
+        if (string.startsWith("\u00a7")) {
             String[] data1 = string.split("\0");
             data.setVersion(new Server.Version(data1[2], Integer.valueOf(data1[1])));
 
             StringBuilder description = new StringBuilder();
-            String[] parts = data1[3].split("\u0e22\u0e07");
+            String[] parts = data1[3].split("\u00a7");
             for (int i = 0, l = parts.length; i < l; i++) {
                 if (i == 0) {
                     description.append(parts[i]);
@@ -285,7 +285,7 @@ public final class ServerWebservice {
         } else {
             // Otherwise the fields are split by the marker itself: [0] description, then the two
             // player counts.
-            String[] data1 = string.split("\u0e22\u0e07");
+            String[] data1 = string.split("\u00a7");
             data.getDescription().setText(data1[0]);
             data.setPlayers(new Server.Players(Integer.parseInt(data1[2]), Integer.parseInt(data1[1])));
         }

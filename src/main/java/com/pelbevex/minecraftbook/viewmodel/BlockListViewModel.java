@@ -104,7 +104,7 @@ public class BlockListViewModel extends AndroidViewModel {
                         getSQLAvailabilityString(),
                         getSQLSortOrderString(lang)
                 );
-                SimpleSQLiteQuery querySQL = new SimpleSQLiteQuery(querystringSQL);
+                SimpleSQLiteQuery querySQL = new SimpleSQLiteQuery(querystringSQL, new Object[]{searchText});
                 return AppDatabase.get(getApplication().getApplicationContext()).blockDao().getHeavilyFiltered(querySQL);
             }
             return null;

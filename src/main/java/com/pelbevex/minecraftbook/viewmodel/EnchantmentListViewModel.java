@@ -42,7 +42,7 @@ public class EnchantmentListViewModel extends AndroidViewModel {
 
                     String sqlQuery = getSQLQuery(namesSuffix, keyword);
 
-                    return AppDatabase.get(getApplication().getApplicationContext()).enchantmentDao().getHeavilyFiltered(new SimpleSQLiteQuery(sqlQuery));
+                    return AppDatabase.get(getApplication().getApplicationContext()).enchantmentDao().getHeavilyFiltered(new SimpleSQLiteQuery(sqlQuery, new Object[]{keyword}));
                 } else {
                     Enchantment.EnchantmentDao dao = AppDatabase.get(application.getApplicationContext()).enchantmentDao();
                     return AppUtils.handleMultilingualDbCall(getApplication(), dao, "getFiltered", false, keyword);

@@ -60,7 +60,7 @@ public class FavoritesViewModel extends AndroidViewModel {
 
                     String sqlQuery = getSQLQuery(favoritesListString.toString(), namesSuffix, keyword);
 
-                    return AppDatabase.get(getApplication().getApplicationContext()).baseItemDao().getHeavilyFiltered(new SimpleSQLiteQuery(sqlQuery));
+                    return AppDatabase.get(getApplication().getApplicationContext()).baseItemDao().getHeavilyFiltered(new SimpleSQLiteQuery(sqlQuery, new Object[]{keyword}));
                 } else {
                     String[] favsArray = favoritesList.toArray(new String[0]);
                     BaseItem.BaseItemDao dao = AppDatabase.get(application.getApplicationContext()).baseItemDao();

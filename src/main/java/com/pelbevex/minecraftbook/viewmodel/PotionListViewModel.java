@@ -41,7 +41,7 @@ public class PotionListViewModel extends AndroidViewModel {
             // "%%".
             query = "%" + query + "%";
             Potion.PotionDao dao = AppDatabase.get(getApplication().getApplicationContext()).potionDao();
-            return (LiveData<List<Potion>>) AppUtils.handleMultilingualDbCall(getApplication(),
+            return AppUtils.handleMultilingualDbCall(getApplication(),
                     dao, "getFiltered", false, query);
         });
 

@@ -42,7 +42,7 @@ public class StructureListViewModel extends AndroidViewModel {
             Structure.StructureDao dao = AppDatabase.get(getApplication().getApplicationContext()).structureDao();
             // The DAO method is named by a string, so the compiler does not check a rename of
             // getFiltered.
-            return (LiveData<List<Structure>>) AppUtils.handleMultilingualDbCall(getApplication(),
+            return AppUtils.handleMultilingualDbCall(getApplication(),
                     dao, "getFiltered", false, query);
         });
 
