@@ -3,14 +3,72 @@ package com.pelbevex.minecraftbook;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.startup.InitializationProvider;
 
+import com.google.android.material.navigation.NavigationView;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
-/** Waits on the main looper for what the app's background work posts back. */
+/** Starts the app as the launcher does and waits on the main looper for its background work. */
 public final class TestUtil {
     private TestUtil() {}
+
+    /** Launches MainActivity after the providers the system creates first (WorkManager's start-up). */
+    public static MainActivity launch() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.pelbevex.minecraftbook.androidx-startup");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Taps a drawer item, as the user does. */
+    public static void openDrawerItem(MainActivity activity, int itemId) {
+        NavigationView nav = activity.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(itemId, 0);
+        settle();
+    }
+
+    /** The texts the window shows now, in layout order. */
+    public static List<String> visibleTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    public static List<String> visibleTexts(MainActivity activity) {
+        return visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) texts.add(text.toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    /** Runs the main looper until background work (Room queries, HTTP calls) has posted back. */
+    public static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** Observes live data until it delivers a value; Room runs its query on a background thread. */
     public static <T> T await(LiveData<T> data) {
@@ -20,17 +78,21 @@ public final class TestUtil {
         return value.get();
     }
 
-    public static void idleUntil(java.util.function.BooleanSupplier done) {
+    public static void idleUntil(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
