@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.startup.InitializationProvider;
 
 import com.google.android.material.navigation.NavigationView;
+import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 
@@ -23,9 +24,10 @@ import java.util.function.BooleanSupplier;
 public final class TestUtil {
     private TestUtil() {}
 
-    /** Launches MainActivity after the providers the system creates first (WorkManager's start-up). */
+    /** Launches MainActivity after the providers the system creates first (WorkManager's start-up, Picasso). */
     public static MainActivity launch() {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.pelbevex.minecraftbook.androidx-startup");
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.pelbevex.minecraftbook.com.squareup.picasso");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity;
