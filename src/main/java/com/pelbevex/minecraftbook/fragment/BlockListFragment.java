@@ -157,6 +157,15 @@ public class BlockListFragment extends Fragment implements SearchView.OnQueryTex
         });
         // This keeps the search bar text in step with the query held by the view model.
         viewModel.getQuery().observe(getViewLifecycleOwner(), query -> parentActivity.setSearchQuery(query));
+        // The filter sheet lives in the activity's frame_bottom_sheet, over the list, while the list is shown.
+        getParentFragmentManager().beginTransaction().replace(R.id.frame_bottom_sheet, new BlockListFilterBottomSheetFragment()).commit();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        Fragment filterSheet = getParentFragmentManager().findFragmentById(R.id.frame_bottom_sheet);
+        if (filterSheet != null) getParentFragmentManager().beginTransaction().remove(filterSheet).commitAllowingStateLoss();
     }
 
     @Override
