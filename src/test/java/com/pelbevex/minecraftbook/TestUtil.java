@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.InitializationProvider;
 
 import com.google.android.material.navigation.NavigationView;
@@ -15,6 +16,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -26,11 +28,26 @@ public final class TestUtil {
 
     /** Launches MainActivity after the providers the system creates first (WorkManager's start-up, Picasso). */
     public static MainActivity launch() {
+        resetViewModelFactory();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.pelbevex.minecraftbook.androidx-startup");
         Robolectric.setupContentProvider(PicassoProvider.class, "com.pelbevex.minecraftbook.com.squareup.picasso");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity;
+    }
+
+    /**
+     * AndroidViewModelFactory keeps the Application it was first made with in a static field, and
+     * AndroidViewModels made through it get that one: a new test has a new Application.
+     */
+    private static void resetViewModelFactory() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps a drawer item, as the user does. */
