@@ -1649,11 +1649,11 @@ public final class Potion_PotionDao_Impl implements Potion.PotionDao {
   @Override
   public LiveData<List<Potion>> getUsedInPotions(final String dv) {
     // The pattern is built inside SQL from the argument. In LIKE, the "_" after "potion" matches
-    // any single character, and the pattern ends with dv, as the recipe does. For example, dv "5"
-    // builds '%;potion_5', which matches ";potion_5" but not ";potion_50". A
+    // any single character, and the trailing "%" means dv only has to be a prefix. For example, dv
+    // "5" builds '%;potion_5%', which matches ";potion_5" and also ";potion_50" or ";potionX5". A
     // match also needs a ";" directly before "potion" in crafting. The second placeholder takes
     // the same dv for the "dv!=?" test. There is no ORDER BY, so the row order is not fixed.
-    final String _sql = "SELECT * FROM potions WHERE crafting LIKE '%;potion_' || ? AND dv!=?";
+    final String _sql = "SELECT * FROM potions WHERE crafting LIKE '%;potion_' || ? || '%' AND dv!=?";
     return __db.getInvalidationTracker().createLiveData(new String[]{"potions"}, false, (final SQLiteConnection _connection) -> {
       final String _connectionSql = _sql;
       final SQLiteStatement _stmt = _connection.prepare(_connectionSql);
