@@ -368,7 +368,9 @@ final public class AppUtils {
     private static void parseHeartMarkups(Context ctx,final SpannableStringBuilder ssb) {
         // Forms: °6° is 6 health points, °.6° uses heart_venom_ icons and °,6° uses
         // heart_withered_ icons. Inside the value a comma is read as a decimal point, as in °2,5°.
-        Matcher matcher = Pattern.compile("°(.*?)°").matcher(ssb);
+        // The loops below edit ssb while they match, correcting positions as they go: they match
+        // on a copy, as Android's Matcher does anyway (a live CharSequence shifts under the scan).
+        Matcher matcher = Pattern.compile("°(.*?)°").matcher(ssb.toString());
         int matches = 0;
         int len_added = 0;
         String prefix;
@@ -467,7 +469,7 @@ final public class AppUtils {
                 // Finds every occurrence of this name. When the same name appears twice, the first
                 // observer to run strips all of them and the other finds none, only setting the
                 // text again. A later LiveData update also finds none, because the markup is gone.
-                Matcher matcher1 = Pattern.compile("§b§" + tempString + "§").matcher(ssb);
+                Matcher matcher1 = Pattern.compile("§b§" + tempString + "§").matcher(ssb.toString());
                 int matches = 0;
                 int replace_start;
                 int replace_end;
@@ -539,7 +541,7 @@ final public class AppUtils {
         while (matcher.find()) {
             final String tempString = ssb.subSequence(matcher.start() + 1, matcher.end() - 1).toString();
             Observer<Mob> observer = mob -> {
-                Matcher matcher1 = Pattern.compile("~" + tempString + "~").matcher(ssb);
+                Matcher matcher1 = Pattern.compile("~" + tempString + "~").matcher(ssb.toString());
                 int matches = 0;
                 int replace_start;
                 int replace_start_di;
@@ -615,7 +617,7 @@ final public class AppUtils {
         while (matcher.find()) {
             final String tempString = ssb.subSequence(matcher.start() + 3, matcher.end() - 1).toString();
             Observer<Villager> observer = villager -> {
-                Matcher matcher1 = Pattern.compile("§v§" + tempString + "§").matcher(ssb);
+                Matcher matcher1 = Pattern.compile("§v§" + tempString + "§").matcher(ssb.toString());
                 int matches = 0;
                 int replace_start;
                 int replace_start_di;
@@ -686,7 +688,7 @@ final public class AppUtils {
         while (matcher.find()) {
             final String tempString = ssb.subSequence(matcher.start() + 3, matcher.end() - 1).toString();
             Observer<Structure> observer = structure -> {
-                Matcher matcher1 = Pattern.compile("§s§" + tempString + "§").matcher(ssb);
+                Matcher matcher1 = Pattern.compile("§s§" + tempString + "§").matcher(ssb.toString());
                 int matches = 0;
                 int replace_start;
                 int replace_end;
@@ -749,7 +751,7 @@ final public class AppUtils {
         while (matcher.find()) {
             final String tempString = ssb.subSequence(matcher.start() + 1, matcher.end() - 1).toString();
             Observer<Block> observer = block -> {
-                Matcher matcher1 = Pattern.compile("#" + tempString + "#").matcher(ssb);
+                Matcher matcher1 = Pattern.compile("#" + tempString + "#").matcher(ssb.toString());
                 int matches = 0;
                 int replace_start;
                 int replace_start_di;
