@@ -8,9 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.InitializationProvider;
 
 import com.google.android.material.navigation.NavigationView;
+import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 
@@ -23,12 +25,29 @@ import java.util.function.BooleanSupplier;
 public final class TestUtil {
     private TestUtil() {}
 
-    /** Launches MainActivity after the providers the system creates first (WorkManager's start-up). */
+    /** Launches MainActivity after the providers the system creates first (WorkManager's start-up, Picasso's context). */
     public static MainActivity launch() {
+        forgetEarlierApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.pelbevex.minecraftbook.androidx-startup");
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.pelbevex.minecraftbook.com.squareup.picasso");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity;
+    }
+
+    /**
+     * Each test has a new Application, but lifecycle's AndroidViewModelFactory keeps the first one
+     * in a static field and gives it to every later AndroidViewModel (whose preferences are then
+     * another test's). A new process starts without it; so does each launch here.
+     */
+    private static void forgetEarlierApplication() {
+        try {
+            java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps a drawer item, as the user does. */
