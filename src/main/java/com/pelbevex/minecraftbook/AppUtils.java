@@ -368,8 +368,6 @@ final public class AppUtils {
     private static void parseHeartMarkups(Context ctx,final SpannableStringBuilder ssb) {
         // Forms: °6° is 6 health points, °.6° uses heart_venom_ icons and °,6° uses
         // heart_withered_ icons. Inside the value a comma is read as a decimal point, as in °2,5°.
-        // The loops below edit ssb while they match, correcting positions as they go: they match
-        // on a copy, as Android's Matcher does anyway (a live CharSequence shifts under the scan).
         Matcher matcher = Pattern.compile("°(.*?)°").matcher(ssb.toString());
         int matches = 0;
         int len_added = 0;

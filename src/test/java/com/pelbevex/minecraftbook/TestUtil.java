@@ -25,7 +25,7 @@ import java.util.function.BooleanSupplier;
 public final class TestUtil {
     private TestUtil() {}
 
-    /** Launches MainActivity after the providers the system creates first (WorkManager's start-up, Picasso's context). */
+    /** Launches MainActivity after the providers the system creates first (WorkManager's start-up, Picasso). */
     public static MainActivity launch() {
         forgetEarlierApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.pelbevex.minecraftbook.androidx-startup");
