@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.InitializationProvider;
 
 import com.google.android.material.navigation.NavigationView;
+import com.pelbevex.minecraftbook.database.AppDatabase;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
@@ -27,7 +28,7 @@ public final class TestUtil {
 
     /** Launches MainActivity after the providers the system creates first (WorkManager's start-up, Picasso). */
     public static MainActivity launch() {
-        forgetEarlierApplication();
+        newProcess();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.pelbevex.minecraftbook.androidx-startup");
         Robolectric.setupContentProvider(PicassoProvider.class, "com.pelbevex.minecraftbook.com.squareup.picasso");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -36,15 +37,22 @@ public final class TestUtil {
     }
 
     /**
-     * Each test has a new Application, but lifecycle's AndroidViewModelFactory keeps the first one
-     * in a static field and gives it to every later AndroidViewModel (whose preferences are then
-     * another test's). A new process starts without it; so does each launch here.
+     * Each test has a new Application, but static singletons made in an earlier test of the same
+     * Robolectric sandbox outlive it: lifecycle's AndroidViewModelFactory keeps the first
+     * Application (every later AndroidViewModel would read that one's preferences) and AppDatabase
+     * keeps the database opened in the earlier test's files. A new process starts without them;
+     * so does each test that calls this (launch does).
      */
-    private static void forgetEarlierApplication() {
+    public static void newProcess() {
+        forget(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+        forget(AppDatabase.class, "INSTANCE");
+    }
+
+    private static void forget(Class<?> owner, String staticField) {
         try {
-            java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            java.lang.reflect.Field field = owner.getDeclaredField(staticField);
+            field.setAccessible(true);
+            field.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.pelbevex.minecraftbook.TestUtil;
 import com.pelbevex.minecraftbook.database.entity.Command;
 import com.pelbevex.minecraftbook.database.entity.Mob;
 
@@ -22,6 +23,7 @@ public class AppDatabaseTest {
 
     @Test
     public void shippedDatabaseIsCopiedAndOpenedWithItsRows() {
+        TestUtil.newProcess();
         Context context = RuntimeEnvironment.getApplication();
         AppDatabase db = AppDatabase.get(context);
         assertTrue(context.getDatabasePath("cb_database.db").exists());
