@@ -143,7 +143,7 @@ public class EnchantmentsPotionsTest {
         assertTrue(TestUtil.visibleTexts(activity).containsAll(List.of("Awkward Potion", "minecraft:potion",
                 "Nether Wart", "Water Bottle", "Used in")));
         RecyclerView usedIn = activity.findViewById(R.id.list_static_grid);
-        assertEquals(1, usedIn.getChildCount()); // regeneration, not the lingering potion brewed from dv 16385
+        assertEquals(2, usedIn.getChildCount()); // regeneration, and the lingering potion brewed from dv 16385
 
         usedIn.getChildAt(0).performClick();
         TestUtil.settle();
