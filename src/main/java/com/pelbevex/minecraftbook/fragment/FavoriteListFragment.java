@@ -73,7 +73,7 @@ public class FavoriteListFragment extends Fragment implements SearchView.OnQuery
             adapter.setItems(favorites);
             binding.layoutListEmpty.getRoot().setVisibility(favorites != null && favorites.size() > 0 ? View.GONE : View.VISIBLE);
             // With no query and no category selected, an empty list means there are no favorites
-            // yet. Otherwise the filter matched nothing. A null category value counts as filtered.
+            // yet. Otherwise the filter matched nothing.
             if (viewModel.getQuery().isEmpty() && viewModel.getCategories().getValue() != null && viewModel.getCategories().getValue().isEmpty()) {
                 binding.layoutListEmpty.txtEmptyListPlaceholderDescription.setText(R.string.no_favorites_found_info);
             } else {

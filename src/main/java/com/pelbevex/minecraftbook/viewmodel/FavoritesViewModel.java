@@ -30,7 +30,7 @@ public class FavoritesViewModel extends AndroidViewModel {
     private List<String> favoritesList = new ArrayList<>();
     private MutableLiveData<String> queryLiveData = new MutableLiveData<>();
     private String mQuery = "";
-    private MutableLiveData<List<Integer>> categoriesLiveData = new MutableLiveData<>();
+    private MutableLiveData<List<Integer>> categoriesLiveData = new MutableLiveData<>(new ArrayList<>());
     private List<Integer> categoriesList = new ArrayList<>();
     private FavoritesLiveData favoritesLiveData;
     private final LiveData<List<BaseItem>> mFavorites;
