@@ -17,6 +17,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -50,7 +51,7 @@ public final class TestUtil {
 
     private static void forget(Class<?> owner, String staticField) {
         try {
-            java.lang.reflect.Field field = owner.getDeclaredField(staticField);
+            Field field = owner.getDeclaredField(staticField);
             field.setAccessible(true);
             field.set(null, null);
         } catch (ReflectiveOperationException e) {
