@@ -8,12 +8,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.InitializationProvider;
 
 import com.google.android.material.navigation.NavigationView;
+import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -23,12 +26,28 @@ import java.util.function.BooleanSupplier;
 public final class TestUtil {
     private TestUtil() {}
 
-    /** Launches MainActivity after the providers the system creates first (WorkManager's start-up). */
+    /** Launches MainActivity after the providers the system creates first (WorkManager's start-up, Picasso's context). */
     public static MainActivity launch() {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.pelbevex.minecraftbook.androidx-startup");
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.pelbevex.minecraftbook.com.squareup.picasso");
+        forgetEarlierApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity;
+    }
+
+    /**
+     * Each test has a new Application, but the view-model factory singleton keeps the first one it
+     * was given, so AndroidViewModels of later tests would read an earlier test's preferences.
+     */
+    private static void forgetEarlierApplication() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps a drawer item, as the user does. */
