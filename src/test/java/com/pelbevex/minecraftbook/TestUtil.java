@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.InitializationProvider;
 
 import com.google.android.material.navigation.NavigationView;
+import com.pelbevex.minecraftbook.database.AppDatabase;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -26,25 +26,33 @@ import java.util.function.BooleanSupplier;
 public final class TestUtil {
     private TestUtil() {}
 
-    /** Launches MainActivity after the providers the system creates first (WorkManager's start-up, Picasso's context). */
+    /** Launches MainActivity after the providers the system creates first (WorkManager's start-up, Picasso). */
     public static MainActivity launch() {
+        newProcess();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.pelbevex.minecraftbook.androidx-startup");
         Robolectric.setupContentProvider(PicassoProvider.class, "com.pelbevex.minecraftbook.com.squareup.picasso");
-        forgetEarlierApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity;
     }
 
     /**
-     * Each test has a new Application, but the view-model factory singleton keeps the first one it
-     * was given, so AndroidViewModels of later tests would read an earlier test's preferences.
+     * Each test has a new Application, but static singletons made in an earlier test of the same
+     * Robolectric sandbox outlive it: lifecycle's AndroidViewModelFactory keeps the first
+     * Application (every later AndroidViewModel would read that one's preferences) and AppDatabase
+     * keeps the database opened in the earlier test's files. A new process starts without them;
+     * so does each test that calls this (launch does).
      */
-    private static void forgetEarlierApplication() {
+    public static void newProcess() {
+        forget(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+        forget(AppDatabase.class, "INSTANCE");
+    }
+
+    private static void forget(Class<?> owner, String staticField) {
         try {
-            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            java.lang.reflect.Field field = owner.getDeclaredField(staticField);
+            field.setAccessible(true);
+            field.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
