@@ -66,8 +66,6 @@ public final class GameServer {
     private ServerSocket serverSocket;
     private ExecutorService executor;
     private final Set<Socket> openSockets = ConcurrentHashMap.newKeySet();
-    private final AtomicInteger statusRequests = new AtomicInteger();
-    private final AtomicInteger legacyRequests = new AtomicInteger();
 
     /** Reads game_server.json (and images/server-icon.png) from the default data folder. */
     public GameServer() throws IOException {
@@ -78,17 +76,6 @@ public final class GameServer {
         this.config = parse(new String(Files.readAllBytes(configFile), StandardCharsets.UTF_8));
         Path parent = configFile.toAbsolutePath().getParent();
         this.iconFile = parent == null ? null : parent.resolve("images").resolve("server-icon.png");
-    }
-
-    /** Status from a JSON string of the config format; no favicon unless the JSON has one. */
-    public GameServer(String configJson) {
-        this.config = parse(configJson);
-        this.iconFile = null;
-    }
-
-    /** Replaces the status content (takes effect for the next ping). */
-    public void setConfig(String configJson) {
-        this.config = parse(configJson);
     }
 
     public GameServer setLegacyOnly(boolean legacyOnly) {
@@ -148,16 +135,6 @@ public final class GameServer {
             executor.shutdownNow();
             executor = null;
         }
-    }
-
-    /** Status requests answered with the status JSON since start (modern protocol). */
-    public int getStatusRequestCount() {
-        return statusRequests.get();
-    }
-
-    /** Legacy 0xFE pings answered since start. */
-    public int getLegacyRequestCount() {
-        return legacyRequests.get();
     }
 
     private void acceptLoop(ServerSocket ss, ExecutorService pool) {
@@ -263,7 +240,6 @@ public final class GameServer {
                 writeVarInt(r, 0x00);
                 writeString(r, statusJson());
                 sendPacket(out, response.toByteArray());
-                statusRequests.incrementAndGet();
                 statusSent = true;
             } else if (packetId == 0x01) {
                 // Ping Request: int64 payload -> Pong Response echoing it, then the connection ends.
@@ -427,7 +403,6 @@ public final class GameServer {
         p.write(text);
         out.write(packet.toByteArray());
         out.flush();
-        legacyRequests.incrementAndGet();
     }
 
     /**
@@ -505,14 +480,5 @@ public final class GameServer {
         } catch (IOException ignored) {
             // already closed
         }
-    }
-
-    /** Starts the game stand-in alone: {@code [port] [legacy]} (default 25570, modern). */
-    public static void main(String[] args) throws Exception {
-        GameServer game = new GameServer().setLegacyOnly(args.length > 1 && "legacy".equals(args[1]));
-        int port = game.start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
-        System.out.println("game stand-in: 127.0.0.1:" + port + (game.legacyOnly ? " (legacy-only)" : ""));
-        Runtime.getRuntime().addShutdownHook(new Thread(game::stop));
-        Thread.currentThread().join();
     }
 }

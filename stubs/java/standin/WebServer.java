@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
@@ -22,7 +21,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -60,7 +58,6 @@ public final class WebServer {
     private final Path dataDir;
     private final Map<String, String[]> routes = new LinkedHashMap<>();
     private final Map<String, Response> overrides = new ConcurrentHashMap<>();
-    private final Map<String, AtomicInteger> requestCounts = new ConcurrentHashMap<>();
 
     private HttpServer server;
     private ExecutorService executor;
@@ -130,16 +127,9 @@ public final class WebServer {
         overrides.clear();
     }
 
-    /** How many requests (any method) reached path since start. */
-    public int getRequestCount(String path) {
-        AtomicInteger count = requestCounts.get(path);
-        return count == null ? 0 : count.get();
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getRawPath();
-            requestCounts.computeIfAbsent(path, p -> new AtomicInteger()).incrementAndGet();
             String method = exchange.getRequestMethod();
             Response response;
             if (!"GET".equals(method) && !"HEAD".equals(method)) {
@@ -171,10 +161,9 @@ public final class WebServer {
                 return file(dataDir.resolve("images").resolve("news").resolve(name), contentTypeOf(name));
             }
         }
-        Matcher head = PLAYER_HEAD.matcher(rawPath);
-        if (head.matches()) {
-            String name = URLDecoder.decode(head.group(1), StandardCharsets.UTF_8);
-            return new Response(200, PNG, Png.playerHead(name, 64));
+        if (PLAYER_HEAD.matcher(rawPath).matches()) {
+            // one plain head for every player
+            return file(dataDir.resolve("images").resolve("player_head.png"), PNG);
         }
         return text(404, "Not Found");
     }
@@ -226,13 +215,5 @@ public final class WebServer {
             this.contentType = contentType == null ? "application/octet-stream" : contentType;
             this.body = body == null ? new byte[0] : body.clone();
         }
-    }
-
-    /** Starts the web stand-in alone: {@code [port]} (default 8089). See StandInServers for both. */
-    public static void main(String[] args) throws IOException {
-        WebServer web = new WebServer();
-        int port = web.start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
-        System.out.println("web stand-in: http://127.0.0.1:" + port + " serving " + web.dataDir);
-        Runtime.getRuntime().addShutdownHook(new Thread(web::stop));
     }
 }
