@@ -10,7 +10,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -51,12 +50,12 @@ public class BiomesTest {
         TestUtil.settle();
         assertTrue(TestUtil.visibleTexts(activity).contains("Taiga"));
 
-        type(activity, "plains");
+        TestUtil.type(activity, "plains");
         texts = TestUtil.visibleTexts(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Plains", "Snowy Plains", "Sunflower Plains")));
         assertFalse(texts.toString(), texts.contains("Desert"));
 
-        type(activity, "xyz");
+        TestUtil.type(activity, "xyz");
         assertTrue(TestUtil.visibleTexts(activity).containsAll(Arrays.asList("No biomes found", "Try another search term.")));
     }
 
@@ -109,12 +108,12 @@ public class BiomesTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Structures", "Desert Pyramid", "Igloo",
                 "Nether Fortress", "Trial Chambers", "Village")));
 
-        type(activity, "de");
+        TestUtil.type(activity, "de");
         texts = TestUtil.visibleTexts(activity);
         assertTrue(texts.toString(), texts.contains("Desert Pyramid"));
         assertFalse(texts.toString(), texts.contains("Village"));
 
-        type(activity, "xyz");
+        TestUtil.type(activity, "xyz");
         assertTrue(TestUtil.visibleTexts(activity).contains("No structures found"));
     }
 
@@ -153,12 +152,6 @@ public class BiomesTest {
 
     private static Fragment current(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame_content);
-    }
-
-    private static void type(MainActivity activity, String text) {
-        EditText field = activity.findViewById(R.id.search_toolbar).findViewById(androidx.appcompat.R.id.search_src_text);
-        field.setText(text);
-        TestUtil.settle();
     }
 
     /** Taps the shown view whose text is exactly the given one (its clickable ancestor takes it). */

@@ -6,17 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +47,7 @@ public class BlocksTest {
         TestUtil.openDrawerItem(activity, R.id.nav_blocks);
         assertEquals(List.of("Stone 1", "Grass Block 2", "Cobblestone 4"), rows(activity).subList(0, 3));
 
-        type(activity, "oak");
+        TestUtil.type(activity, "oak");
         assertEquals(List.of("Oak Planks 5", "Oak Sapling 6", "Oak Log 17"), rows(activity));
 
         View action = activity.findViewById(R.id.img_toolbar_action);
@@ -69,7 +63,7 @@ public class BlocksTest {
 
     @Test
     public void j12_filterSheetNarrowsTheListAndLeavesWithIt() {
-        registerPro();
+        TestUtil.registerPro();
         MainActivity activity = TestUtil.launch();
         TestUtil.openDrawerItem(activity, R.id.nav_blocks);
         BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(activity.findViewById(R.id.layout_filters));
@@ -101,7 +95,7 @@ public class BlocksTest {
 
     @Test
     public void filterRules_categoriesCombineAvailabilityAndSortOrder() {
-        registerPro();
+        TestUtil.registerPro();
         MainActivity activity = TestUtil.launch();
         TestUtil.openDrawerItem(activity, R.id.nav_blocks);
         click(activity, R.id.img_filter_bottom_sheet_icon_open);
@@ -141,7 +135,7 @@ public class BlocksTest {
     public void j13_blockPage() {
         MainActivity activity = TestUtil.launch();
         TestUtil.openDrawerItem(activity, R.id.nav_blocks);
-        type(activity, "bread");
+        TestUtil.type(activity, "bread");
         openRow(activity, 0);
 
         List<String> texts = TestUtil.visibleTexts(activity);
@@ -201,11 +195,6 @@ public class BlocksTest {
         TestUtil.settle();
     }
 
-    private static void type(MainActivity activity, String text) {
-        ((EditText) activity.findViewById(R.id.search_src_text)).setText(text);
-        TestUtil.settle();
-    }
-
     private static void click(MainActivity activity, int id) {
         activity.findViewById(id).performClick();
         TestUtil.settle();
@@ -258,17 +247,4 @@ public class BlocksTest {
         throw new AssertionError("no up arrow");
     }
 
-    /** A stand-in for the Pro app's licence provider, registered inside the test only. */
-    private static void registerPro() {
-        ShadowContentResolver.registerProviderInternal("com.pelbevex.minecraftbookpro.provider.ProProvider", new ProProvider());
-    }
-
-    public static class ProProvider extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 6; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
-    }
 }

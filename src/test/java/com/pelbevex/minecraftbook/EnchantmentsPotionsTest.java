@@ -14,7 +14,6 @@ import android.widget.ExpandableListView;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,10 +41,10 @@ public class EnchantmentsPotionsTest {
         TextView unbreakingItems = rowWith(list, "Unbreaking (I - III)").findViewById(R.id.txt_enchantment_items);
         assertEquals(5, ((Spanned) unbreakingItems.getText()).getSpans(0, unbreakingItems.length(), ImageSpan.class).length);
 
-        type(activity, "pro");
+        TestUtil.type(activity, "pro");
         assertEquals(List.of("Protection (I - IV)"), enchantmentTitles(list));
 
-        type(activity, "zzz");
+        TestUtil.type(activity, "zzz");
         assertTrue(TestUtil.visibleTexts(activity).contains("No enchantments found"));
     }
 
@@ -66,12 +65,12 @@ public class EnchantmentsPotionsTest {
         assertEquals(List.of("Mending", "Protection (I - IV)", "Sharpness (I - V)", "Unbreaking (I - III)"), enchantmentTitles(list));
 
         // the typed text is a bound parameter of the chip SQL: a quote finds nothing and breaks nothing
-        type(activity, "sharp");
+        TestUtil.type(activity, "sharp");
         assertEquals(List.of("Sharpness (I - V)"), enchantmentTitles(list));
-        type(activity, "'");
+        TestUtil.type(activity, "'");
         assertTrue(TestUtil.visibleTexts(activity).contains("No enchantments found"));
 
-        type(activity, "");
+        TestUtil.type(activity, "");
         chips.getChildAt(0).performClick();
         chips.getChildAt(1).performClick();
         TestUtil.settle();
@@ -125,12 +124,12 @@ public class EnchantmentsPotionsTest {
         tapGroup(activity, "Potions");
         assertTrue(TestUtil.visibleTexts(activity).containsAll(List.of("Potion of Regeneration", "Regeneration (0:45)", "Potion of Luck")));
 
-        type(activity, "luck");
+        TestUtil.type(activity, "luck");
         texts = TestUtil.visibleTexts(activity);
         assertTrue(texts.containsAll(List.of("Potions", "Potion of Luck")));
         assertFalse(texts.contains("Base Potions") || texts.contains("Splash Potions") || texts.contains("Potion of Regeneration"));
 
-        type(activity, "zzz");
+        TestUtil.type(activity, "zzz");
         assertTrue(TestUtil.visibleTexts(activity).contains("No potions found"));
     }
 
@@ -158,11 +157,6 @@ public class EnchantmentsPotionsTest {
         ((View) activity.findViewById(R.id.img_potion_crafting_top).getParent()).performClick();
         TestUtil.settle();
         assertTrue(TestUtil.visibleTexts(activity).contains("minecraft:ghast_tear"));
-    }
-
-    private static void type(MainActivity activity, String text) {
-        ((SearchView) activity.findViewById(R.id.search_toolbar)).setQuery(text, false);
-        TestUtil.settle();
     }
 
     private static void back(MainActivity activity) {

@@ -8,10 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,20 +31,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
     private static final String CLOCK_TEXT = "Turns its output on and off again and again.";
-
-    /** Stands in for the Pro app's licence provider: App.isCBPro counts a delete answer of 6 as Pro. */
-    public static class ProProvider extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 6; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
-    private static void registerPro() {
-        Robolectric.setupContentProvider(ProProvider.class, "com.pelbevex.minecraftbookpro.provider.ProProvider");
-    }
 
     /** Taps the visible text, as the user does: the click goes to its nearest clickable parent. */
     private static void tap(View root, String text) {
@@ -93,7 +74,7 @@ public class FavoritesTest {
 
     @Test
     public void proStarAddsToFavoritesScreenAndHomeRowAndRemoves() {
-        registerPro();
+        TestUtil.registerPro();
         MainActivity activity = TestUtil.launch();
         String empty = activity.getString(R.string.label_favorites_empty);
         assertTrue(TestUtil.visibleTexts(activity).contains(empty));
@@ -162,7 +143,7 @@ public class FavoritesTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putStringSet(app.getString(R.string.pref_key_favorites),
                 new HashSet<>(Arrays.asList("id0001", "face_cow", "face_villager_farmer", "biome_plains",
                         "structure_village", "circuit_Clock", "enchantment_Mending"))).commit();
-        registerPro();
+        TestUtil.registerPro();
         MainActivity activity = TestUtil.launch();
         View root = activity.getWindow().getDecorView();
         tap(root, activity.getString(R.string.favorites));

@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -37,7 +36,7 @@ public class RedstoneAdvancementsCommandsTest {
         List<String> texts = TestUtil.visibleTexts(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("NOT Gate", "AND Gate", "OR Gate", "Clock")));
 
-        type(activity, "gate");
+        TestUtil.type(activity, "gate");
         texts = TestUtil.visibleTexts(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("NOT Gate", "AND Gate", "OR Gate")));
         assertFalse(texts.toString(), texts.contains("Clock"));
@@ -78,14 +77,14 @@ public class RedstoneAdvancementsCommandsTest {
         TestUtil.idleUntil(() -> requirement.getDrawable() != null);
         assertTrue(requirement.isShown());
 
-        type(activity, "Hardware");
+        TestUtil.type(activity, "Hardware");
         List<String> texts = TestUtil.visibleTexts(content);
         assertTrue(texts.toString(), texts.contains("Acquire Hardware"));
         assertFalse(texts.toString(), texts.contains("Stone Age"));
 
         // a global search result naming an advancement opens the list filtered to it
         TestUtil.openDrawerItem(activity, R.id.nav_home);
-        type(activity, "Terrible");
+        TestUtil.type(activity, "Terrible");
         tapRow(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "A Terrible Fortress");
         texts = TestUtil.visibleTexts(activity.findViewById(R.id.frame_content));
         assertEquals(Arrays.asList("A Terrible Fortress", "Nether · nether/find_fortress", "Break your way into a Nether Fortress", "Requires"), texts);
@@ -102,22 +101,15 @@ public class RedstoneAdvancementsCommandsTest {
                 "give <player> <item> [count]", "Operators only")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("player: the player who gets the item\n")));
 
-        type(activity, "hel");
+        TestUtil.type(activity, "hel");
         assertEquals(Arrays.asList("help", "Lists the commands or shows help for one command."), TestUtil.visibleTexts(content));
 
         // a global search result naming a command opens the list filtered to it
         TestUtil.openDrawerItem(activity, R.id.nav_home);
-        type(activity, "locate");
+        TestUtil.type(activity, "locate");
         tapRow(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "locate");
         assertEquals(Arrays.asList("locate", "Shows the coordinates of the nearest structure of a type."),
                 TestUtil.visibleTexts(activity.findViewById(R.id.frame_content)));
-    }
-
-    /** Types into the toolbar search field. */
-    private static void type(MainActivity activity, String text) {
-        SearchView search = activity.findViewById(R.id.search_toolbar);
-        search.setQuery(text, false);
-        TestUtil.settle();
     }
 
     /** Taps the list row that shows the text. */

@@ -14,15 +14,12 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.net.Uri;
 import android.view.Menu;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -80,20 +77,6 @@ public class ShellTest {
     @AfterClass
     public static void stopServers() {
         if (servers != null) servers.stop();
-    }
-
-    /** Answers App.isCBPro as the Pro app's licence provider does. */
-    public static class ProProvider extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 6; }
-        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
-    private static void becomePro() {
-        Robolectric.setupContentProvider(ProProvider.class, "com.pelbevex.minecraftbookpro.provider.ProProvider");
     }
 
     private static SharedPreferences prefs() {
@@ -251,7 +234,7 @@ public class ShellTest {
     @Test
     public void proUpdateCheckNotifiesOfANewRelease() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        becomePro();
+        TestUtil.registerPro();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Queue<Runnable> workerRuns = new ConcurrentLinkedQueue<>();
         // WorkManager.initialize refuses a second initialisation in this JVM (its instance is static

@@ -2,11 +2,16 @@ package com.pelbevex.minecraftbook;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.InitializationProvider;
@@ -64,6 +69,27 @@ public final class TestUtil {
         NavigationView nav = activity.findViewById(R.id.nav_view);
         nav.getMenu().performIdentifierAction(itemId, 0);
         settle();
+    }
+
+    /** Types into the toolbar's search field, as the user does. */
+    public static void type(MainActivity activity, String text) {
+        ((SearchView) activity.findViewById(R.id.search_toolbar)).setQuery(text, false);
+        settle();
+    }
+
+    /** A stand-in for the Pro app's licence provider, registered by a test's own call only. */
+    public static void registerPro() {
+        Robolectric.setupContentProvider(ProProvider.class, "com.pelbevex.minecraftbookpro.provider.ProProvider");
+    }
+
+    /** Answers App.isCBPro as the Pro app's licence provider does (a delete answer of 6). */
+    public static class ProProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 6; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     /** The texts the window shows now, in layout order. */
