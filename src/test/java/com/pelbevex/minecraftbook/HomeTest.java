@@ -86,8 +86,9 @@ public class HomeTest {
             assertEquals("Tricky Trials update out now", cachedTitle);
 
             RecyclerView news = activity.findViewById(R.id.list_news_home);
-            ImageView image = news.getChildAt(0).findViewById(R.id.img_item_news);
-            TestUtil.idleUntil(() -> image.getDrawable() instanceof BitmapDrawable);
+            // the card may be bound again when fresh news replace the cached ones: look it up each time
+            TestUtil.idleUntil(() -> ((ImageView) news.getChildAt(0).findViewById(R.id.img_item_news))
+                    .getDrawable() instanceof BitmapDrawable);
 
             // Page dots: the first (active) dot and the others, drawn under the cards.
             Bitmap bitmap = Bitmap.createBitmap(news.getWidth(), news.getHeight(), Bitmap.Config.ARGB_8888);
