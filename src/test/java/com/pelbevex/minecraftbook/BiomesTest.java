@@ -10,11 +10,9 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,13 +87,13 @@ public class BiomesTest {
         // A feature opens its page (the first one is the Grass Block), back returns.
         tapItem(list(activity, R.id.layout_biome_features_image_list), 0);
         assertTrue(current(activity) instanceof BlockFragment);
-        back(activity);
+        TestUtil.back(activity);
 
         // The description links to the variant's own page, and the up arrow goes to the list.
         tapLink(activity.findViewById(R.id.txt_biome_description), "Sunflower Plains");
         assertTrue(current(activity) instanceof BiomeFragment);
         assertTrue(TestUtil.visibleTexts(activity).contains("sunflower_plains"));
-        up(activity);
+        TestUtil.up(activity);
         assertTrue(current(activity) instanceof BiomeListFragment);
     }
 
@@ -138,15 +136,15 @@ public class BiomesTest {
         // The last feature is the Husk's page.
         tapItem(features, 5);
         assertTrue(current(activity) instanceof MobFragment);
-        back(activity);
+        TestUtil.back(activity);
 
         // The location links to the biome, the description to another structure.
         tapLink(activity.findViewById(R.id.txt_structure_location), "Desert");
         assertTrue(current(activity) instanceof BiomeFragment);
-        back(activity);
+        TestUtil.back(activity);
         tapLink(activity.findViewById(R.id.txt_structure_description), "Village");
         assertTrue(TestUtil.visibleTexts(activity).contains("village"));
-        up(activity);
+        TestUtil.up(activity);
         assertTrue(current(activity) instanceof StructureListFragment);
     }
 
@@ -195,22 +193,5 @@ public class BiomesTest {
             }
         }
         throw new AssertionError("no link " + linkText + " in " + text);
-    }
-
-    private static void back(MainActivity activity) {
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        TestUtil.settle();
-    }
-
-    private static void up(MainActivity activity) {
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-                TestUtil.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no up arrow");
     }
 }

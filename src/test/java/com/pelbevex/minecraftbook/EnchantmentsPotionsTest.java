@@ -11,10 +11,8 @@ import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -93,23 +91,23 @@ public class EnchantmentsPotionsTest {
         secondary.getChildAt(0).performClick();
         TestUtil.settle();
         assertTrue(TestUtil.visibleTexts(activity).contains("minecraft:shears"));
-        back(activity);
+        TestUtil.back(activity);
         ((RecyclerView) activity.findViewById(R.id.list_items_primary)).getChildAt(0).performClick();
         TestUtil.settle();
         assertTrue(TestUtil.visibleTexts(activity).contains("minecraft:diamond_shovel"));
-        back(activity);
+        TestUtil.back(activity);
 
         TextView description = activity.findViewById(R.id.txt_enchantment_description);
         assertEquals("Tool\nIncreases mining speed, for example of a Diamond Pickaxe\u00A0.", description.getText().toString());
         ((Spanned) description.getText()).getSpans(0, description.length(), ClickableSpan.class)[0].onClick(description);
         TestUtil.settle();
         assertTrue(TestUtil.visibleTexts(activity).contains("minecraft:diamond_pickaxe"));
-        back(activity);
+        TestUtil.back(activity);
 
         activity.findViewById(R.id.layout_enchantment_wiki_link).performClick();
         assertEquals("https://minecraft.wiki/w/Efficiency", shadowOf(activity).getNextStartedActivity().getDataString());
 
-        upArrow(activity);
+        TestUtil.up(activity);
         assertTrue(TestUtil.visibleTexts(activity).contains("Efficiency (I - V)"));
     }
 
@@ -157,24 +155,6 @@ public class EnchantmentsPotionsTest {
         ((View) activity.findViewById(R.id.img_potion_crafting_top).getParent()).performClick();
         TestUtil.settle();
         assertTrue(TestUtil.visibleTexts(activity).contains("minecraft:ghast_tear"));
-    }
-
-    private static void back(MainActivity activity) {
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        TestUtil.settle();
-    }
-
-    /** The toolbar's navigation button, which shows the up arrow on detail pages. */
-    private static void upArrow(MainActivity activity) {
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-                TestUtil.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no up arrow");
     }
 
     private static List<String> enchantmentTitles(RecyclerView list) {

@@ -67,11 +67,6 @@ public class FavoritesTest {
         return shadowOf(star.getItemData().getIcon()).getCreatedFromResId();
     }
 
-    private static void back(MainActivity activity) {
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        TestUtil.settle();
-    }
-
     @Test
     public void proStarAddsToFavoritesScreenAndHomeRowAndRemoves() {
         TestUtil.registerPro();
@@ -86,7 +81,7 @@ public class FavoritesTest {
         assertEquals(R.drawable.ic_star_outline_white, starIcon(activity));
         tapStar(activity);
         assertEquals(R.drawable.ic_star_white, starIcon(activity));
-        back(activity);
+        TestUtil.back(activity);
 
         // Home's favorites row holds the circuit; its tap opens the page.
         TestUtil.openDrawerItem(activity, R.id.nav_home);
@@ -96,7 +91,7 @@ public class FavoritesTest {
         row.getChildAt(0).performClick();
         TestUtil.settle();
         assertTrue(TestUtil.visibleTexts(activity).contains(CLOCK_TEXT));
-        back(activity);
+        TestUtil.back(activity);
 
         // The favorites screen (title of Home's row) lists it; a tap opens the page, the star removes it.
         tap(activity.getWindow().getDecorView(), activity.getString(R.string.favorites));
@@ -107,12 +102,12 @@ public class FavoritesTest {
         assertEquals(R.drawable.ic_star_white, starIcon(activity));
         tapStar(activity);
         assertEquals(R.drawable.ic_star_outline_white, starIcon(activity));
-        back(activity);
+        TestUtil.back(activity);
         favorites = TestUtil.visibleTexts(activity);
         assertFalse(favorites.toString(), favorites.contains("Clock"));
         assertTrue(favorites.toString(), favorites.contains(activity.getString(R.string.no_favorites_found)));
         assertTrue(favorites.toString(), favorites.contains(activity.getString(R.string.no_favorites_found_info)));
-        back(activity);
+        TestUtil.back(activity);
         assertTrue(TestUtil.visibleTexts(activity).contains(empty));
     }
 

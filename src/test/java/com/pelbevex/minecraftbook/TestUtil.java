@@ -9,9 +9,11 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.InitializationProvider;
@@ -69,6 +71,25 @@ public final class TestUtil {
         NavigationView nav = activity.findViewById(R.id.nav_view);
         nav.getMenu().performIdentifierAction(itemId, 0);
         settle();
+    }
+
+    /** The system back button. */
+    public static void back(MainActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** The toolbar's navigation button, which shows the up arrow on detail pages. */
+    public static void up(MainActivity activity) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no up arrow");
     }
 
     /** Types into the toolbar's search field, as the user does. */
