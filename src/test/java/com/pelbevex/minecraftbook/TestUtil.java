@@ -25,6 +25,7 @@ import com.squareup.picasso.PicassoProvider;
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -157,7 +158,8 @@ public final class TestUtil {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
+            // The clock moves on too: background handlers (e.g. Picasso's 200 ms batches) wait on it.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
