@@ -857,7 +857,8 @@ final public class AppUtils {
             list.add(name.substring(0, name.length() - 3));
         } else if (name.endsWith("fungi")) {
             list.add(name.substring(0, name.length() - 1) + "us");
-        } else if (name.endsWith("men")) {
+        }
+        if (name.endsWith("men")) {
             list.add(name.substring(0, name.length() - 3) + "man");
         }
 
