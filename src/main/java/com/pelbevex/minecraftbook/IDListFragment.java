@@ -395,7 +395,7 @@ public class IDListFragment extends CBListFragment {
         break;
     }
 
-    String sql_string = App.getContext().getResources().getString(R.string.sql_get_filtered_blocklist, suffix, "%" + query + "%", filter_builder.toString(), sort_string);
+    String sql_string = App.getContext().getResources().getString(R.string.sql_get_filtered_blocklist, suffix, "%" + query.replace("\"", "\"\"") + "%", filter_builder.toString(), sort_string);
     // Apply filter & sort changes
     adapterIDList.getFilter().filter(sql_string);
     // Filter label & reset-button
