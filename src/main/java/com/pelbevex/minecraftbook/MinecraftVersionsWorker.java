@@ -42,10 +42,10 @@ public class MinecraftVersionsWorker extends Worker {
 			boolean hasReleaseUpdate = false;
 			boolean hasSnapshotUpdate = false;
 			// an update counts only if it differs from the cached version and was not already notified
-			if (cachedVersions[0] != null && cachedVersions[0].length() > 0 && !cachedVersions[0].equals(versions[0]) && (lastVersions[0] == null || lastVersions[0].length() == 0 || !lastVersions[0].equals(versions[0]))) {
+			if (versions[0] != null && cachedVersions[0] != null && cachedVersions[0].length() > 0 && !cachedVersions[0].equals(versions[0]) && (lastVersions[0] == null || lastVersions[0].length() == 0 || !lastVersions[0].equals(versions[0]))) {
 				hasReleaseUpdate = true;
 			}
-			if (cachedVersions[1] != null && cachedVersions[1].length() > 0 && !cachedVersions[1].equals(versions[1]) && (lastVersions[1] == null || lastVersions[1].length() == 0 || !lastVersions[1].equals(versions[1]))) {
+			if (versions[1] != null && cachedVersions[1] != null && cachedVersions[1].length() > 0 && !cachedVersions[1].equals(versions[1]) && (lastVersions[1] == null || lastVersions[1].length() == 0 || !lastVersions[1].equals(versions[1]))) {
 				hasSnapshotUpdate = true;
 			}
 
