@@ -126,7 +126,7 @@ public class AdMobRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
     private boolean isAd(int position) {
         final int numberOfAds = NativeAdsProvider.getInstance().getNumberOfAds();
         if (numberOfAds <= 0) return false;
-        return position == firstAdIndex || (position - firstAdIndex) % adSpacing == 0;
+        return position >= firstAdIndex && (position - firstAdIndex) % adSpacing == 0;
     }
 
     /**
