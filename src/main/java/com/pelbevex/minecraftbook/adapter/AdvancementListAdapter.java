@@ -88,6 +88,10 @@ public class AdvancementListAdapter extends RecyclerView.Adapter<AdvancementList
             @Override
             protected void onPostExecute(Boolean result)
             {
+                // The holder may have been rebound to another advancement in the meantime
+                if (holder.binding.getAdvancement() != advancement)
+                    return;
+
                 // Load requirement icon if available
                 if (advancement.requirement_icon != null)
                 {
