@@ -1,5 +1,6 @@
 package com.pelbevex.minecraftbook.adapter;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,6 +24,15 @@ import com.squareup.picasso.Picasso;
 public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.ViewHolder> {
 
     private HomeNewsModel[] news_array;
+
+    private static Picasso picasso;
+
+    private static Picasso getPicasso(Context context){
+        if(picasso == null) {
+            picasso = new Picasso.Builder(context.getApplicationContext()).downloader(new OkHttp3Downloader(AppUtils.HTTP_CLIENT)).build();
+        }
+        return picasso;
+    }
 
     public NewsAdapter(){
         this(null);
@@ -66,9 +76,9 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.ViewHolder> {
             }
 
             if(newsItem.getImageLink() != null && !newsItem.getImageLink().isEmpty()) {
-                // A new Picasso instance is built on each bind, but downloads go through the
+                // One Picasso instance is shared by all binds, and downloads go through the
                 // shared AppUtils.HTTP_CLIENT.
-                final Picasso picasso = new Picasso.Builder(holder.binding.txtItemNewsTitle.getContext()).downloader(new OkHttp3Downloader(AppUtils.HTTP_CLIENT)).build();
+                final Picasso picasso = getPicasso(holder.binding.txtItemNewsTitle.getContext());
                 final Drawable placeholderImage = ContextCompat.getDrawable(holder.binding.txtItemNewsTitle.getContext(), R.drawable.placeholder_item_news);
                 // An IllegalArgumentException from the load is only printed, so a bad link leaves
                 // the image unloaded and the bind still completes.
@@ -79,6 +89,10 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.ViewHolder> {
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
                 }
+            }
+            else{
+                getPicasso(holder.binding.txtItemNewsTitle.getContext()).cancelRequest(holder.binding.imgItemNews);
+                holder.binding.imgItemNews.setImageDrawable(null);
             }
 
             // Tapping an entry opens its link in a custom tab.
