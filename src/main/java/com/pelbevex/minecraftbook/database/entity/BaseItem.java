@@ -131,7 +131,7 @@ public class BaseItem implements IBaseItem {
 			case VILLAGER: return ctx.getResources().getIdentifier(image, "drawable", ctx.getPackageName());
 			case POTION: return ctx.getResources().getIdentifier(image, "drawable", ctx.getPackageName());
 			case ADVANCEMENT:
-				String[] parts = image.split("_");
+				String[] parts = image.split("_", 3);
 				Advancement.getTypeResource(Integer.parseInt(parts[1]));
 				// For example, "advancement_1_foo" resolves the drawable "foo".
 				return ctx.getResources().getIdentifier(parts[2], "drawable", ctx.getPackageName());
