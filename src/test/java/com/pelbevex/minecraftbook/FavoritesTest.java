@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -129,6 +130,23 @@ public class FavoritesTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app)
                 .getStringSet(app.getString(R.string.pref_key_favorites), new HashSet<>()).isEmpty());
+    }
+
+    /** Favorites under an open page come back without their view when the activity is recreated; leaving then closes cleanly. */
+    @Test
+    public void favoritesUnderAnOpenPageOutliveRecreationAndLeaving() {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putStringSet(app.getString(R.string.pref_key_favorites),
+                new HashSet<>(Arrays.asList("circuit_Clock"))).commit();
+        TestUtil.registerPro();
+        ActivityController<MainActivity> controller = TestUtil.start();
+        tap(controller.get().getWindow().getDecorView(), app.getString(R.string.favorites));
+        tap(controller.get().getWindow().getDecorView(), "Clock");
+        controller.recreate();
+        TestUtil.settle();
+        assertTrue(TestUtil.visibleTexts(controller.get()).contains(CLOCK_TEXT));
+        controller.pause().stop().destroy();
+        assertTrue(controller.get().isDestroyed());
     }
 
     /** Each chip keeps its own kind (one favorite of every kind saved); the search text narrows the chips' list. */

@@ -140,10 +140,12 @@ public class FavoriteListFragment extends Fragment implements SearchView.OnQuery
         super.onDetach();
         parentActivity = null;
         // Because the ViewModel outlives this fragment, the search and category filters are
-        // cleared here, so the list opens unfiltered next time. This needs onViewCreated to have
-        // run, since viewModel is set there.
-        viewModel.setQuery("");
-        viewModel.clearCategories();
+        // cleared here, so the list opens unfiltered next time. This is skipped if onViewCreated
+        // never ran, since viewModel is set there.
+        if (viewModel != null) {
+            viewModel.setQuery("");
+            viewModel.clearCategories();
+        }
     }
 
 }
