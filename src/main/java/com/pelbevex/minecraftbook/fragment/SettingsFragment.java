@@ -172,10 +172,17 @@ public class SettingsFragment extends Fragment {
      * and a new form is loaded, so the next tap shows a new form. A failed load hides the button.
      */
     public void loadConsentForm() {
+        Context context = getContext();
+        if (context == null) {
+            return;
+        }
         // Loads a consent form.
         UserMessagingPlatform.loadConsentForm(
-                getContext(),
+                context,
                 (ConsentForm.OnConsentFormLoadSuccessListener) consentForm -> {
+                    if (getView() == null) {
+                        return;
+                    }
                     binding.txtSettingsConsent.setVisibility(View.VISIBLE);
                     binding.txtSettingsConsent.setOnClickListener(v -> {
                         consentForm.show(
@@ -197,6 +204,9 @@ public class SettingsFragment extends Fragment {
                 },
                 (ConsentForm.OnConsentFormLoadFailureListener) formError -> {
                     // Handle the error.
+                    if (getView() == null) {
+                        return;
+                    }
                     binding.txtSettingsConsent.setVisibility(View.GONE);
                 }
         );
