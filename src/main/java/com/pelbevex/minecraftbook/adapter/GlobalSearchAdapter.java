@@ -84,11 +84,10 @@ public class GlobalSearchAdapter extends RecyclerView.Adapter<GlobalSearchAdapte
         }
         else if (baseItem.getCategory() == BaseItem.BaseItemCategory.ADVANCEMENT) // Advancement: Background and foreground image
         {
-            // The advancement image string is split on "_". Part 1 must be an integer type, or
-            // parseInt throws. Part 2 is the foreground drawable name. For example, "x_2_name"
-            // gives type 2 and the drawable "name". A drawable name that contains "_" is cut at
-            // its first underscore.
-            String[] arr = baseItem.image.split("_");
+            // The advancement image string is split on its first two "_". Part 1 must be an
+            // integer type, or parseInt throws. Part 2 is the foreground drawable name, which may
+            // itself contain "_". For example, "x_2_name" gives type 2 and the drawable "name".
+            String[] arr = baseItem.image.split("_", 3);
             int background = Advancement.getTypeResource(Integer.parseInt(arr[1]));
             int foreground = context.getResources().getIdentifier(arr[2], "drawable", context.getPackageName());
 
