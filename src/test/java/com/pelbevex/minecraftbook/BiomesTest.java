@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
-/** J17-J20: biome and structure lists and pages, each run from MainActivity. */
+/** Biome and structure lists and pages, each run from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class BiomesTest {
 

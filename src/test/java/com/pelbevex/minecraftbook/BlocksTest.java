@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 7: the block list (J11), its filter sheet (J12) and the block page (J13). */
+/** The block list, its filter sheet and the block page. */
 @RunWith(RobolectricTestRunner.class)
 public class BlocksTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 10: enchantment list with chips, enchantment page, grouped potion list, potion page. */
+/** Enchantment list with chips, enchantment page, grouped potion list, potion page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp") // tall enough for every sample row
 public class EnchantmentsPotionsTest {

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-/** J10 favorites: the star on a detail page, the favorites screen with its chips and search, Home's row. */
+/** Favorites: the star on a detail page, the favorites screen with its chips and search, Home's row. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
     private static final String CLOCK_TEXT = "Turns its output on and off again and again.";

@@ -47,7 +47,7 @@ import java.util.List;
 import standin.StandInServers;
 import standin.WebServer;
 
-/** Home (issue 5): news, versions, banner and favorites row; saved servers; global search; random page. */
+/** Home: news, versions, banner and favorites row; saved servers; global search; random page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest {
@@ -64,7 +64,7 @@ public class HomeTest {
         if (servers != null) servers.stop();
     }
 
-    // J6: news carousel (cached, images via Picasso, page dots), versions card with the launcher's
+    // News carousel (cached, images via Picasso, page dots), versions card with the launcher's
     // plain-text fallback, the Pro banner and the favorites row.
     @Test
     public void homeShowsNewsVersionsBannerAndFavorites() {
@@ -104,7 +104,7 @@ public class HomeTest {
         }
     }
 
-    // J7: add a server through the dialog, its status from the ping, its page with the players;
+    // Add a server through the dialog, its status from the ping, its page with the players;
     // edit it to the legacy server; remove it from the row's menu.
     @Test
     public void serversAreAddedPingedOpenedEditedAndRemoved() {
@@ -140,7 +140,7 @@ public class HomeTest {
         assertTrue(texts.toString(), texts.contains("No servers saved yet") && !texts.contains("Old stand-in"));
     }
 
-    // J8: text typed in the search field lists matches of several kinds; a tap opens that page.
+    // Text typed in the search field lists matches of several kinds; a tap opens that page.
     @Test
     public void globalSearchListsMatchesAndOpensOne() {
         MainActivity activity = TestUtil.launch();
@@ -170,7 +170,7 @@ public class HomeTest {
         assertTrue(TestUtil.visibleTexts(activity).contains("Nether Wastes"));
     }
 
-    // J9: the dice icon opens a random detail page.
+    // The dice icon opens a random detail page.
     @Test
     public void diceOpensARandomPage() {
         MainActivity activity = TestUtil.launch();

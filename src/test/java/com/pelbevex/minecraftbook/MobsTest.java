@@ -33,11 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Issue 8: the mob list (J14), the mob page (J15) and the villager page (J16), each from MainActivity. */
+/** The mob list, the mob page and the villager page, each from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MobsTest {
 
-    /** J14: drawer "Mobs" lists the shipped mobs in the chosen names language; the toolbar field filters them. */
+    /** Drawer "Mobs" lists the shipped mobs in the chosen names language; the toolbar field filters them. */
     @Test
     public void mobListSearchesInTheChosenNamesLanguage() {
         Application app = RuntimeEnvironment.getApplication();
@@ -60,7 +60,7 @@ public class MobsTest {
         assertTrue(TestUtil.visibleTexts(activity).contains(app.getString(R.string.no_mobs_found)));
     }
 
-    /** J15: tapping a row opens the mob page: info, drops, links, wiki, villager list, trader's trades, up arrow. */
+    /** Tapping a row opens the mob page: info, drops, links, wiki, villager list, trader's trades, up arrow. */
     @Test
     public void mobPageShowsInfoDropsVillagersAndTrades() {
         MainActivity activity = TestUtil.launch();
@@ -118,7 +118,7 @@ public class MobsTest {
         assertTrue(TestUtil.visibleTexts(regular).toString(), TestUtil.visibleTexts(regular).contains("8"));
     }
 
-    /** J16: a villager row opens the villager page: trades by level, hero gifts, job-site block, each opening its page. */
+    /** A villager row opens the villager page: trades by level, hero gifts, job-site block, each opening its page. */
     @Test
     public void villagerPageShowsTradesGiftsAndJobSite() {
         MainActivity activity = TestUtil.launch();

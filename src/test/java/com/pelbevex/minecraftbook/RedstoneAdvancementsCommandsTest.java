@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 11: redstone circuits, advancements and commands (J25-J28), each from MainActivity. */
+/** Redstone circuits, advancements and commands, each from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class RedstoneAdvancementsCommandsTest {
 

@@ -63,7 +63,7 @@ import java.util.concurrent.Executors;
 import standin.StandInServers;
 import standin.WebServer;
 
-/** The shell's jobs (issue 4), each from MainActivity. */
+/** The shell's jobs, each from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
 
