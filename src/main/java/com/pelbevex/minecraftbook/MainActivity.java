@@ -1062,8 +1062,8 @@ public class MainActivity extends AppCompatActivity
     public final ActivityResultLauncher<Intent> openSettingsLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
-                //the settings screen returns 1 when the activity has to be recreated
-                if (result.getResultCode() == 1) {
+                //the settings screen returns RESULT_RECREATE_MAIN when the activity has to be recreated
+                if (result.getResultCode() == SettingsActivity.RESULT_RECREATE_MAIN) {
                     recreate();
                 }
             });

@@ -18,7 +18,7 @@ import java.util.Objects;
  */
 public class SettingsActivity extends AppCompatActivity implements SettingsFragment.SettingsFragmentListener {
 
-    private static final int RESULT_RECREATE_MAIN = 1;
+    public static final int RESULT_RECREATE_MAIN = 1;
     private static final String STATE_THEME_CHANGED = "theme_changed";
     private static final String STATE_NAMES_LANGUAGE = "names_language";
 
