@@ -195,11 +195,11 @@ final public class AppUtils {
         if (linkToPro) {
             addPro = "pro";
         }
-        String addPro2 = "";
+        String proSource = "";
         if (App.isCBPro(ctx)) {
-            addPro2 = "Pro";
+            proSource = "Pro";
         }
-        return Uri.parse(String.format(ctx.getString(R.string.app_url_play_store), addPro, addPro2, campaign));
+        return Uri.parse(String.format(ctx.getString(R.string.app_url_play_store), addPro, proSource, campaign));
     }
 
     /**
