@@ -333,10 +333,10 @@ public class SettingsFragment extends Fragment {
             MainActivity.startUpdateCheckWork(binding.getRoot().getContext(), null);
         });
         // Observe UpdateCheckFrequency data.
-        viewModel.getUpdateCheckFrequency().observe(getViewLifecycleOwner(), updateCheckFreqencyIndex -> {
-            currentIndexUpdateCheckFrequency = updateCheckFreqencyIndex;
+        viewModel.getUpdateCheckFrequency().observe(getViewLifecycleOwner(), updateCheckFrequencyIndex -> {
+            currentIndexUpdateCheckFrequency = updateCheckFrequencyIndex;
             // Throws if the stored index is outside pref_update_check_frequencies.
-            binding.txtSettingsUpdateCheckFrequencyDescription.setText(getResources().getStringArray(R.array.pref_update_check_frequencies)[updateCheckFreqencyIndex]);
+            binding.txtSettingsUpdateCheckFrequencyDescription.setText(getResources().getStringArray(R.array.pref_update_check_frequencies)[updateCheckFrequencyIndex]);
             MainActivity.startUpdateCheckWork(binding.getRoot().getContext(), null);
         });
         // Observe Theme data.

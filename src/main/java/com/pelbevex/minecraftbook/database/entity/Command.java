@@ -166,10 +166,10 @@ public class Command implements IBaseItem {
         }
 
         /* color arguments in square brackets */
-        Pattern patterngg = Pattern.compile("\\[(.*?)\\]");
+        Pattern pattern = Pattern.compile("\\[(.*?)\\]");
         // The lazy .*? makes "[a] [b]" two coloured spans instead of one running from the first [
         // to the last ].
-        Matcher matcher = patterngg.matcher(workingSpannable.toString());
+        Matcher matcher = pattern.matcher(workingSpannable.toString());
 
         while(matcher.find()) {
             workingSpannable.setSpan(
