@@ -73,12 +73,12 @@ public final class ServerWebservice {
         socket.connect(host, TIMEOUT_MS);
 
         // prepare output streams
-        OutputStream out0 = socket.getOutputStream();
-        DataOutputStream out = new DataOutputStream(out0);
+        OutputStream outputStream = socket.getOutputStream();
+        DataOutputStream out = new DataOutputStream(outputStream);
 
         // prepare stream buffers
-        InputStream in0 = socket.getInputStream();
-        InputStreamReader in1 = new InputStreamReader(in0);
+        InputStream inputStream = socket.getInputStream();
+        InputStreamReader reader = new InputStreamReader(inputStream);
 
         // prepare custom data output stream (formatting in somewhat magical bytes)
         ByteArrayOutputStream b = new ByteArrayOutputStream();
@@ -103,7 +103,7 @@ public final class ServerWebservice {
         out.writeByte(0x01); // size (varint)
         out.writeByte(0x00); // packet id for status request
 
-        DataInputStream dis = new DataInputStream(in0);
+        DataInputStream dis = new DataInputStream(inputStream);
         Server.ServerData data;
         long start;
         int packetLength;
@@ -199,9 +199,9 @@ public final class ServerWebservice {
         data.setTime((int) (end - start));
 
         out.close();
-        out0.close();
-        in1.close();
-        in0.close();
+        outputStream.close();
+        reader.close();
+        inputStream.close();
         socket.close();
 
         server.setData(data);
@@ -216,16 +216,16 @@ public final class ServerWebservice {
         socket.connect(host, TIMEOUT_MS);
 
         // prepare output streams
-        OutputStream out0 = socket.getOutputStream();
-        DataOutputStream out = new DataOutputStream(out0);
+        OutputStream outputStream = socket.getOutputStream();
+        DataOutputStream out = new DataOutputStream(outputStream);
 
         // prepare stream buffers
-        InputStream in0 = socket.getInputStream();
-        InputStreamReader in1 = new InputStreamReader(in0, Charset.forName("UTF-16BE"));
+        InputStream inputStream = socket.getInputStream();
+        InputStreamReader reader = new InputStreamReader(inputStream, Charset.forName("UTF-16BE"));
 
         long start = System.currentTimeMillis();
         out.write(new byte[]{(byte)0xFE, (byte)0x01}); // identifier bytes
-        int packetId = in0.read();
+        int packetId = inputStream.read();
 
         if (packetId == -1) {
             socket.close();
@@ -239,7 +239,7 @@ public final class ServerWebservice {
 
         // The reader decodes UTF-16BE, so this single char is the 16-bit length, counted in
         // characters rather than bytes.
-        int length = in1.read();
+        int length = reader.read();
         if (length == -1) {
             socket.close();
             throw new IOException("Premature end of stream.");
@@ -252,7 +252,7 @@ public final class ServerWebservice {
 
         char[] chars = new char[length];
         // A short read counts as premature end; the remaining characters are not waited for.
-        if (in1.read(chars, 0, length) != length) {
+        if (reader.read(chars, 0, length) != length) {
             socket.close();
             throw new IOException("Premature end of stream.");
         }
@@ -267,11 +267,11 @@ public final class ServerWebservice {
         // version name, [3] description, [4] and [5] player counts. The marker and the one
         // character after it are cut from the description.
         if (string.startsWith("\u00a7")) {
-            String[] data1 = string.split("\0");
-            data.setVersion(new Server.Version(data1[2], Integer.valueOf(data1[1])));
+            String[] fields = string.split("\0");
+            data.setVersion(new Server.Version(fields[2], Integer.valueOf(fields[1])));
 
             StringBuilder description = new StringBuilder();
-            String[] parts = data1[3].split("\u00a7");
+            String[] parts = fields[3].split("\u00a7");
             for (int i = 0, l = parts.length; i < l; i++) {
                 if (i == 0) {
                     description.append(parts[i]);
@@ -280,21 +280,21 @@ public final class ServerWebservice {
                 }
             }
             data.getDescription().setText(description.toString());
-            data.setPlayers(new Server.Players(Integer.parseInt(data1[5]), Integer.parseInt(data1[4])));
+            data.setPlayers(new Server.Players(Integer.parseInt(fields[5]), Integer.parseInt(fields[4])));
 
         } else {
             // Otherwise the fields are split by the marker itself: [0] description, then the two
             // player counts.
-            String[] data1 = string.split("\u00a7");
-            data.getDescription().setText(data1[0]);
-            data.setPlayers(new Server.Players(Integer.parseInt(data1[2]), Integer.parseInt(data1[1])));
+            String[] fields = string.split("\u00a7");
+            data.getDescription().setText(fields[0]);
+            data.setPlayers(new Server.Players(Integer.parseInt(fields[2]), Integer.parseInt(fields[1])));
         }
         data.setTime((int) (end - start));
 
         out.close();
-        out0.close();
-        in1.close();
-        in0.close();
+        outputStream.close();
+        reader.close();
+        inputStream.close();
         socket.close();
 
         server.setData(data);
@@ -320,14 +320,14 @@ public final class ServerWebservice {
     private static InetSocketAddress getSocketAddress(String url) {
         // Only an address with exactly one colon is split, e.g. "host:25570"; any other form uses
         // the whole string as host with port 25565. A non-numeric port throws.
-        String host1 = url;
-        int port1 = DEFAULT_PORT;
-        String[] data = host1.split(":");
+        String hostName = url;
+        int port = DEFAULT_PORT;
+        String[] data = hostName.split(":");
         if (data.length == 2) {
-            host1 = data[0];
-            port1 = Integer.parseInt(data[1]);
+            hostName = data[0];
+            port = Integer.parseInt(data[1]);
         }
-        return new InetSocketAddress(host1, port1);
+        return new InetSocketAddress(hostName, port);
     }
 
     /**
