@@ -548,12 +548,12 @@ public class HomeViewModel extends AndroidViewModel {
 
 
         // Retrieve latest version of launcher
-        Request request2 = new Request.Builder()
+        Request launcherRequest = new Request.Builder()
                 .url(getApplication().getString(R.string.url_launcher_versions))
                 .get()
                 .build();
 
-        AppUtils.HTTP_CLIENT.newCall(request2).enqueue(new Callback() {
+        AppUtils.HTTP_CLIENT.newCall(launcherRequest).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
@@ -588,12 +588,12 @@ public class HomeViewModel extends AndroidViewModel {
 
     /* Used when launcher version cannot be acquired from the primary source */
     private void requestLauncherVersionFallback (final MutableLiveData<String[]> versions) {
-        Request request2 = new Request.Builder()
+        Request fallbackRequest = new Request.Builder()
                 .url(getApplication().getString(R.string.url_launcher_versions_fallback))
                 .get()
                 .build();
 
-        AppUtils.HTTP_CLIENT.newCall(request2).enqueue(new Callback() {
+        AppUtils.HTTP_CLIENT.newCall(fallbackRequest).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
@@ -754,9 +754,9 @@ public class HomeViewModel extends AndroidViewModel {
             public void onResponse(Call call, Response response) throws IOException {
                 if (response.isSuccessful()) {
                     try {
-                        BannerProAd bannerProAd2 = new Gson().fromJson(response.body().charStream(), BannerProAd.class);
+                        BannerProAd loadedBannerProAd = new Gson().fromJson(response.body().charStream(), BannerProAd.class);
                         new Handler(Looper.getMainLooper()).post(() -> {
-                            bannerProAd.setValue(bannerProAd2);
+                            bannerProAd.setValue(loadedBannerProAd);
                         });
                     } catch (Exception e) {
                         e.printStackTrace();
