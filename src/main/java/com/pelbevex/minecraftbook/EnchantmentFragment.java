@@ -58,7 +58,7 @@ public class EnchantmentFragment extends CBDetailFragment {
      */
     @Override
     protected Fragment createNewParentFragment() {
-        return new MobListFragment();
+        return new EnchantmentListFragment();
     }
 
     @Override
